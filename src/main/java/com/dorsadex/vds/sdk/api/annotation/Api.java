@@ -1,0 +1,4 @@
+package com.dorsadex.vds.sdk.api.annotation;
+
+public @interface Api {
+}
